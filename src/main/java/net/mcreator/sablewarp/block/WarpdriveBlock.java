@@ -1,0 +1,6 @@
+package net.mcreator.sablewarp.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class WarpdriveBlock extends Block {
+}

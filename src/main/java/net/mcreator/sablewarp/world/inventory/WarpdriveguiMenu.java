@@ -1,0 +1,4 @@
+package net.mcreator.sablewarp.world.inventory;
+
+public class WarpdriveguiMenu {
+}

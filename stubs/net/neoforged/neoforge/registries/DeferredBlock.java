@@ -1,0 +1,7 @@
+// Stand-in: NeoForge's DeferredBlock.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.level.block.Block;
+
+public interface DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+}
